@@ -1,6 +1,7 @@
 package com.prilavex.math;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -27,9 +28,10 @@ public class AppEntry extends AppContext {
                 boolean reflectScreen = AntiHijackingUtil.isReflectScreen(getApplicationContext());
                 if (!(checkActivity || home || reflectScreen)) {
                     // Toast needs a Looper on the calling thread, and loop() keeps this thread
-                    // alive so the Toast can display.
+                    // alive so the Toast can display; it quits well after the long Toast has gone.
                     Looper.prepare();
                     Toast.makeText(getApplicationContext(), R.string.activity_safe_warning, Toast.LENGTH_LONG).show();
+                    new Handler().postDelayed(Looper.myLooper()::quit, 7000);
                     Looper.loop();
                 }
             }
