@@ -19,8 +19,7 @@ public class SplashActivity extends Activity {
                 // Cloning carries the launch action, data and extras on to AppEntry.
                 Intent intent = (Intent) getIntent().clone();
                 intent.setClass(SplashActivity.this, AppEntry.class);
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so AppEntry opens without a transition.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 finish();
             }
