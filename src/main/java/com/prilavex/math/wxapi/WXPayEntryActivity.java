@@ -6,6 +6,4 @@ import cclua.plugin.wechat.WeChatPayEntryActivity;
  * The WeChat SDK delivers pay results only to this exact class name.
  */
 public class WXPayEntryActivity extends WeChatPayEntryActivity {
-    public WXPayEntryActivity() {
-    }
 }
